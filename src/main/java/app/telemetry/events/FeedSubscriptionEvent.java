@@ -342,7 +342,7 @@ public class FeedSubscriptionEvent extends BaseEvent {
 				struct.c().add(field);
 			}
 				
-			return (short)(schema.b().size() - 1);
+			return (short)schema.b().indexOf(struct);
 
 		}
 
