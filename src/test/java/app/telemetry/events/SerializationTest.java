@@ -2,12 +2,16 @@ package app.telemetry.events;
 
 import static app.telemetry.events.Events.filled;
 import static app.telemetry.events.Events.marshalled;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.microsoft.a.TaggedWriter;
 import com.microsoft.a.UntaggedWriter;
+import com.microsoft.a.a_2;
+import com.microsoft.a.e;
 import com.microsoft.a.i;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.function.Function;
@@ -29,5 +33,60 @@ class SerializationTest {
                 assertTrue(copy.memberwiseCompare(event), event.getClass().getSimpleName());
             }
         }
+    }
+
+    @Test
+    void readingWithTheWritersSchemaFillsTheEvent() {
+        SessionLaunch launch = filled(new SessionLaunch());
+        SessionLaunch copy = new SessionLaunch();
+        copy.unmarshal(marshalled(launch, TaggedWriter::new), SessionLaunch.getEventSchema());
+        assertTrue(copy.memberwiseCompare(launch));
+    }
+
+    @Test
+    void taggedFieldIdsTheClassDoesNotKnowAreSkippedAtEveryLevel() {
+        SessionLaunch launch = filled(new SessionLaunch());
+        InputStream data = marshalled(launch, out -> new TaggedWriter(out) {
+            @Override
+            public void a(e metadata, boolean isBase) {
+                a(a_2.BT_INT64, 999, metadata);
+                b(999L);
+                d();
+            }
+        });
+        SessionLaunch copy = new SessionLaunch();
+        copy.unmarshal(data);
+        assertTrue(copy.memberwiseCompare(launch));
+    }
+
+    @Test
+    void derivedBytesReadIntoBaseEventGiveTheBaseFieldsAndSkipTheRest() throws Exception {
+        InputStream data = marshalled(filled(new SessionLaunch()), TaggedWriter::new);
+        BaseEvent base = new BaseEvent();
+        base.unmarshal(data);
+        assertTrue(base.memberwiseCompare(filled(new BaseEvent())));
+        assertEquals(0, data.available());
+    }
+
+    @Test
+    void untaggedFieldsFlaggedAsOmittedKeepTheirResetValues() {
+        SessionLaunch launch = new SessionLaunch();
+        launch.setSessionId(5);
+        launch.setUserInitiated(true);
+        launch.setHostCreds("saved");
+        launch.setMinutes(90L);
+        SessionLaunch copy = new SessionLaunch();
+        copy.unmarshal(marshalled(launch, out -> new UntaggedWriter(out, true)));
+        assertTrue(copy.memberwiseCompare(launch));
+    }
+
+    @Test
+    void defaultsAreLeftOutOfTaggedDataAndWrittenInUntaggedDataWithoutFlags() {
+        SessionLaunch target = filled(new SessionLaunch());
+        target.unmarshal(marshalled(new SessionLaunch(), TaggedWriter::new));
+        assertTrue(target.memberwiseCompare(filled(new SessionLaunch())));
+
+        target.unmarshal(marshalled(new SessionLaunch(), out -> new UntaggedWriter(out, false)));
+        assertTrue(target.memberwiseCompare(new SessionLaunch()));
     }
 }
