@@ -40,19 +40,18 @@ class SchemaTest {
         assertEquals("Microsoft.RDS.Android.Client." + name, struct.b().getQualifiedName());
 
         List<String> declared = new ArrayList<>();
-        List<String> bases = new ArrayList<>();
+        List<String> levels = new ArrayList<>();
         for (l type = schema.getRoot(); type != null; ) {
             k level = schema.b().get(type.getStructIndex());
-            for (int index = level.c().size() - 1; index >= 0; index--) {
-                d_2 field = level.c().get(index);
-                declared.add(0, field.c().getWireType() + " " + field.b() + " " + field.getMetadata().getName());
+            List<String> fields = new ArrayList<>();
+            for (d_2 field : level.c()) {
+                fields.add(field.c().getWireType() + " " + field.b() + " " + field.getMetadata().getName());
             }
+            declared.addAll(0, fields);
+            levels.add(level.b().getName());
             type = level.getBase();
-            if (type != null) {
-                bases.add(schema.b().get(type.getStructIndex()).b().getName());
-            }
         }
-        assertEquals(baseNames, bases, name);
+        assertEquals(baseNames, levels.subList(1, levels.size()), name);
 
         List<String> written = new ArrayList<>();
         event.write(new UntaggedWriter(OutputStream.nullOutputStream(), false) {
