@@ -2,6 +2,7 @@
 // TaggedReader and UntaggedReader are its two protocols.
 package com.microsoft.a;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -90,7 +91,11 @@ public abstract class h {
 
     protected ByteBuffer take(int count) {
         try {
-            return ByteBuffer.wrap(input.readNBytes(count));
+            byte[] bytes = input.readNBytes(count);
+            if (bytes.length < count) {
+                throw new EOFException("the data ends inside a value of " + count + " bytes");
+            }
+            return ByteBuffer.wrap(bytes);
         } catch (IOException error) {
             throw new UncheckedIOException(error);
         }

@@ -3,6 +3,7 @@ package app.telemetry.events;
 import static app.telemetry.events.Events.filled;
 import static app.telemetry.events.Events.marshalled;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.microsoft.a.TaggedWriter;
@@ -11,8 +12,11 @@ import com.microsoft.a.a_2;
 import com.microsoft.a.e;
 import com.microsoft.a.i;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -88,5 +92,12 @@ class SerializationTest {
 
         target.unmarshal(marshalled(new SessionLaunch(), out -> new UntaggedWriter(out, false)));
         assertTrue(target.memberwiseCompare(new SessionLaunch()));
+    }
+
+    @Test
+    void dataThatEndsInsideAValueFailsToRead() throws Exception {
+        byte[] bytes = marshalled(filled(new AppUpdateEvent()), out -> new UntaggedWriter(out, false)).readAllBytes();
+        InputStream cut = new ByteArrayInputStream(Arrays.copyOf(bytes, bytes.length - 1));
+        assertThrows(UncheckedIOException.class, () -> new AppUpdateEvent().unmarshal(cut));
     }
 }
