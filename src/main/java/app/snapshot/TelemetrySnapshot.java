@@ -25,6 +25,6 @@ public class TelemetrySnapshot extends b_2<SnapshotData> implements f {
 
     @Override
     public void a() {
-        this.b.put("Description", "Android\'s Client Telemetry Snapshot");
+        this.b.put("Description", "Android's Client Telemetry Snapshot");
     }
 }

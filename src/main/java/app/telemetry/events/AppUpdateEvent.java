@@ -209,17 +209,17 @@ public class AppUpdateEvent extends BaseEvent {
         // With CAN_OMIT_FIELDS set, a string that is the same object as the descriptor's default
         // goes through writer.b and its value is not written.
         if(canOmitFields && this.oldVersion == AppUpdateSchema.oldVersionField.e().e()) {
-            writer.b(com.microsoft.a.a_2.BT_STRING, (short)10, AppUpdateSchema.oldVersionField);
+            writer.b(com.microsoft.a.a_2.BT_STRING, 10, AppUpdateSchema.oldVersionField);
         } else {
-            writer.a(com.microsoft.a.a_2.BT_STRING, (short)10, AppUpdateSchema.oldVersionField);
+            writer.a(com.microsoft.a.a_2.BT_STRING, 10, AppUpdateSchema.oldVersionField);
             writer.a(this.oldVersion);
             writer.d();
         }
 
         if(canOmitFields && this.newVersion == AppUpdateSchema.newVersionField.e().e()) {
-            writer.b(com.microsoft.a.a_2.BT_STRING, (short)20, AppUpdateSchema.newVersionField);
+            writer.b(com.microsoft.a.a_2.BT_STRING, 20, AppUpdateSchema.newVersionField);
         } else {
-            writer.a(com.microsoft.a.a_2.BT_STRING, (short)20, AppUpdateSchema.newVersionField);
+            writer.a(com.microsoft.a.a_2.BT_STRING, 20, AppUpdateSchema.newVersionField);
             writer.a(this.newVersion);
             writer.d();
         }
@@ -276,7 +276,7 @@ public class AppUpdateEvent extends BaseEvent {
         private static short registerEventType(j schemaDef) {
             short index;
             for(index = 0; index < schemaDef.b().size(); ++index) {
-                if(((k)schemaDef.b().get(index)).b() == descriptor) {
+                if(schemaDef.b().get(index).b() == descriptor) {
                     return index;
                 }
             }
@@ -309,7 +309,7 @@ public class AppUpdateEvent extends BaseEvent {
             descriptor.d().put("Description", "This event allows us to understand whether an application was upgraded or was a clean installation.");
             oldVersionField = new e();
             oldVersionField.a("oldVersion");
-            oldVersionField.d().put("Description", "Free-form string that identifies the application version. For a new installation this should be \'0\'.");
+            oldVersionField.d().put("Description", "Free-form string that identifies the application version. For a new installation this should be '0'.");
             newVersionField = new e();
             newVersionField.a("newVersion");
             newVersionField.d().put("Description", "Free-form string that identifies the application version.");

@@ -72,13 +72,13 @@ public class BaseEvent extends EventBase {
         Object value;
         switch(fieldIndex) {
         case 0:
-            value = Integer.valueOf(this.eventVersion);
+            value = this.eventVersion;
             break;
         case 1:
-            value = Integer.valueOf(this.sessionId);
+            value = this.sessionId;
             break;
         case 2:
-            value = Integer.valueOf(this.uploadId);
+            value = this.uploadId;
             break;
         case 3:
             value = this.screenType;
@@ -115,13 +115,13 @@ public class BaseEvent extends EventBase {
 
         switch(fieldIndex) {
         case 0:
-            this.eventVersion = ((Integer)value).intValue();
+            this.eventVersion = (Integer)value;
             break;
         case 1:
-            this.sessionId = ((Integer)value).intValue();
+            this.sessionId = (Integer)value;
             break;
         case 2:
-            this.uploadId = ((Integer)value).intValue();
+            this.uploadId = (Integer)value;
             break;
         case 3:
             this.screenType = (String)value;
@@ -291,41 +291,41 @@ public class BaseEvent extends EventBase {
         // Numbers are compared with the default by value. The two strings below are compared by
         // reference with their descriptor defaults.
         if(canOmitFields && this.eventVersion == BaseEventSchema.eventVersionField.e().b()) {
-            writer.b(com.microsoft.a.a_2.BT_UINT32, (short)10, BaseEventSchema.eventVersionField);
+            writer.b(com.microsoft.a.a_2.BT_UINT32, 10, BaseEventSchema.eventVersionField);
         } else {
-            writer.a(com.microsoft.a.a_2.BT_UINT32, (short)10, BaseEventSchema.eventVersionField);
+            writer.a(com.microsoft.a.a_2.BT_UINT32, 10, BaseEventSchema.eventVersionField);
             writer.a(this.eventVersion);
             writer.d();
         }
 
         if(canOmitFields && this.sessionId == BaseEventSchema.sessionIdField.e().b()) {
-            writer.b(com.microsoft.a.a_2.BT_UINT32, (short)20, BaseEventSchema.sessionIdField);
+            writer.b(com.microsoft.a.a_2.BT_UINT32, 20, BaseEventSchema.sessionIdField);
         } else {
-            writer.a(com.microsoft.a.a_2.BT_UINT32, (short)20, BaseEventSchema.sessionIdField);
+            writer.a(com.microsoft.a.a_2.BT_UINT32, 20, BaseEventSchema.sessionIdField);
             writer.a(this.sessionId);
             writer.d();
         }
 
         if(canOmitFields && this.uploadId == BaseEventSchema.uploadIdField.e().b()) {
-            writer.b(com.microsoft.a.a_2.BT_UINT32, (short)30, BaseEventSchema.uploadIdField);
+            writer.b(com.microsoft.a.a_2.BT_UINT32, 30, BaseEventSchema.uploadIdField);
         } else {
-            writer.a(com.microsoft.a.a_2.BT_UINT32, (short)30, BaseEventSchema.uploadIdField);
+            writer.a(com.microsoft.a.a_2.BT_UINT32, 30, BaseEventSchema.uploadIdField);
             writer.a(this.uploadId);
             writer.d();
         }
 
         if(canOmitFields && this.screenType == BaseEventSchema.screenTypeField.e().e()) {
-            writer.b(com.microsoft.a.a_2.BT_STRING, (short)40, BaseEventSchema.screenTypeField);
+            writer.b(com.microsoft.a.a_2.BT_STRING, 40, BaseEventSchema.screenTypeField);
         } else {
-            writer.a(com.microsoft.a.a_2.BT_STRING, (short)40, BaseEventSchema.screenTypeField);
+            writer.a(com.microsoft.a.a_2.BT_STRING, 40, BaseEventSchema.screenTypeField);
             writer.a(this.screenType);
             writer.d();
         }
 
         if(canOmitFields && this.flavor == BaseEventSchema.flavorField.e().e()) {
-            writer.b(com.microsoft.a.a_2.BT_STRING, (short)50, BaseEventSchema.flavorField);
+            writer.b(com.microsoft.a.a_2.BT_STRING, 50, BaseEventSchema.flavorField);
         } else {
-            writer.a(com.microsoft.a.a_2.BT_STRING, (short)50, BaseEventSchema.flavorField);
+            writer.a(com.microsoft.a.a_2.BT_STRING, 50, BaseEventSchema.flavorField);
             writer.a(this.flavor);
             writer.d();
         }
@@ -386,7 +386,7 @@ public class BaseEvent extends EventBase {
         private static short registerEventType(j schemaDef) {
             short index;
             for(index = 0; index < schemaDef.b().size(); ++index) {
-                if(((k)schemaDef.b().get(index)).b() == descriptor) {
+                if(schemaDef.b().get(index).b() == descriptor) {
                     return index;
                 }
             }

@@ -374,7 +374,7 @@ public class CrashStackTraceEvent extends BaseEvent {
 			while (typeIndex < namespace.b().size()) {
 				// The match is by reference to this metadata object. A second call with the same
 				// namespace returns the existing index and does not add a duplicate.
-				if (((k) namespace.b().get(typeIndex)).b() == metadata) {
+				if (namespace.b().get(typeIndex).b() == metadata) {
 					return typeIndex;
 				}
 				typeIndex++;

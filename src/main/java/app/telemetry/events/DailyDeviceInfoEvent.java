@@ -549,7 +549,7 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 			while (typeIndex < namespace.b().size()) {
 				// The match is by reference to this metadata object. Repeated calls with the same
 				// namespace return the same index and add nothing.
-				if (((k) namespace.b().get(typeIndex)).b() == metadata) {
+				if (namespace.b().get(typeIndex).b() == metadata) {
 					return typeIndex;
 				}
 				typeIndex++;

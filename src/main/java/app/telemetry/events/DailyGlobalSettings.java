@@ -326,7 +326,7 @@ public class DailyGlobalSettings extends app.telemetry.events.BaseEvent {
             // entries already present, ids ends at 2 and the new definition goes in slot 2.
             short ids;
             for (ids = 0; ids < structSchema.b().size(); ids++) {
-                if (((k) structSchema.b().get(ids)).b() == settingsDescriptor) { return ids; }
+                if (structSchema.b().get(ids).b() == settingsDescriptor) { return ids; }
             }
 
             k newTypeInfo = new k();

@@ -650,7 +650,7 @@ public class DailyResourceInfo extends BaseEvent
             // reused, so building the schema twice never adds a duplicate entry.
             for (i = 0; i < schema.b().size(); i++)
             {
-                if ((((k) schema.b().get(i)).b() == DailyResourceInfo.Schema.metadata))
+                if ((schema.b().get(i).b() == DailyResourceInfo.Schema.metadata))
                 {
                     return (short)i;
                 }

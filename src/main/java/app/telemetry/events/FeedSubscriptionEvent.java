@@ -299,7 +299,7 @@ public class FeedSubscriptionEvent extends BaseEvent {
 			// adds no duplicate.
 			for (int i = 0; i < schema.b().size(); i += 1)
 			{
-				if (((k)schema.b().get(i)).b() == event)
+				if (schema.b().get(i).b() == event)
 				{
 					return (short)i;
 				}
@@ -396,44 +396,44 @@ public class FeedSubscriptionEvent extends BaseEvent {
 		// omitted-field marker is written, with no value.
 		if (omitMissingFields && (action == Schema.actionField.e().e()))
 		{
-			dest.b(a_2.BT_STRING, (short)10, Schema.actionField);
+			dest.b(a_2.BT_STRING, 10, Schema.actionField);
 		}
 		else
 		{
-			dest.a(a_2.BT_STRING, (short)10, Schema.actionField);
+			dest.a(a_2.BT_STRING, 10, Schema.actionField);
 			dest.a(action);
 			dest.d();
 		}
 
 		if (omitMissingFields && (type == Schema.typeField.e().e()))
 		{
-			dest.b(a_2.BT_STRING, (short)20, Schema.typeField);
+			dest.b(a_2.BT_STRING, 20, Schema.typeField);
 		}
 		else
 		{
-			dest.a(a_2.BT_STRING, (short)20, Schema.typeField);
+			dest.a(a_2.BT_STRING, 20, Schema.typeField);
 			dest.a(type);
 			dest.d();
 		}
 
 		if (omitMissingFields && (discoveryResult == Schema.discoveryResultField.e().e()))
 		{
-			dest.b(a_2.BT_STRING, (short)30, Schema.discoveryResultField);
+			dest.b(a_2.BT_STRING, 30, Schema.discoveryResultField);
 		}
 		else
 		{
-			dest.a(a_2.BT_STRING, (short)30, Schema.discoveryResultField);
+			dest.a(a_2.BT_STRING, 30, Schema.discoveryResultField);
 			dest.a(discoveryResult);
 			dest.d();
 		}
 
 		if (omitMissingFields && (downloadResult == Schema.downloadResultField.e().e()))
 		{
-			dest.b(a_2.BT_STRING, (short)40, Schema.downloadResultField);
+			dest.b(a_2.BT_STRING, 40, Schema.downloadResultField);
 		}
 		else
 		{
-			dest.a(a_2.BT_STRING, (short)40, Schema.downloadResultField);
+			dest.a(a_2.BT_STRING, 40, Schema.downloadResultField);
 			dest.a(downloadResult);
 			dest.d();
 		}

@@ -692,7 +692,7 @@ public class InSessionActivity extends BaseEvent {
       // struct added next sits at index 2.
       short idx = 0;
       for (idx = 0; idx < schemaStruct.b().size(); ++idx) {
-        if (((k) schemaStruct.b().get(idx)).b() == event) {
+        if (schemaStruct.b().get(idx).b() == event) {
           return idx;
         }
       }

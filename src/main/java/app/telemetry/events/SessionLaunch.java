@@ -268,7 +268,7 @@ public class SessionLaunch extends BaseEvent {
             // Linear search by identity of event; a hit at position i means the struct is already
             // registered, so nothing is added twice.
             for (i = 0; i < schema.b().size(); ++i) {
-                if (((k) schema.b().get(i)).b() == event) {
+                if (schema.b().get(i).b() == event) {
                     return i;
                 }
             }
