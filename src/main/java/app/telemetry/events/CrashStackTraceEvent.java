@@ -76,9 +76,9 @@ public class CrashStackTraceEvent extends BaseEvent {
         reset("CrashStackTrace", "Microsoft.RDS.Android.Client.CrashStackTrace");
     }
 	@Override
-    protected void reset(String fileName, String tableName) {
+    protected void reset(String name, String qualifiedName) {
 		// After the base reset, both fields are set to empty strings, not null.
-		super.reset(fileName, tableName);
+		super.reset(name, qualifiedName);
 
 		this.stackTrace = "";
 
@@ -107,14 +107,12 @@ public class CrashStackTraceEvent extends BaseEvent {
 
 	@Override
 	public void readNested(h protocol) {
-		boolean readBase = true;
 		// readTagged returns true only when its field loop stopped on BT_STOP_BASE. If
 		// super.readTagged returns false, the result is false as well.
 		if(!protocol.a(g.TAGGED)) {
 			this.readUntagged(protocol, false);
 		} else {
-		    readBase = this.readTagged(protocol, false);
-		    if(readBase) {
+		    if(this.readTagged(protocol, false)) {
 		    	com.microsoft.a.a.b_2.a(protocol);
 		    }
 		}  
@@ -125,10 +123,10 @@ public class CrashStackTraceEvent extends BaseEvent {
 	}
 
 	@Override
-	protected void readUntagged(h protocol, boolean readBase) {
+	protected void readUntagged(h protocol, boolean isBase) {
 		
 		boolean canOmitFields = protocol.a(g.CAN_OMIT_FIELDS);
-		protocol.a(readBase);
+		protocol.a(isBase);
 		
 		super.readUntagged(protocol, true);
     
@@ -143,10 +141,10 @@ public class CrashStackTraceEvent extends BaseEvent {
 	
 
 	@Override
-	protected boolean readTagged(h protocol, boolean readBase) {
+	protected boolean readTagged(h protocol, boolean isBase) {
 		
-		boolean readStopField = false;
-		protocol.a(readBase);
+		boolean stoppedAtBase = false;
+		protocol.a(isBase);
 		if(super.readTagged(protocol, true)) {
 			h.a_2 field;
 			while(true) {
@@ -174,10 +172,10 @@ public class CrashStackTraceEvent extends BaseEvent {
 				protocol.e();
 			}
 			
-			readStopField = field.b == com.microsoft.a.a_2.BT_STOP_BASE;
+			stoppedAtBase = field.b == com.microsoft.a.a_2.BT_STOP_BASE;
 			protocol.c();
 		}
-		return readStopField;
+		return stoppedAtBase;
 	}
 
 	@Override
@@ -192,11 +190,11 @@ public class CrashStackTraceEvent extends BaseEvent {
 	public void write(i protocol) {
 		protocol.b();
 		
-		i nestedProtocol = protocol.a();
+		i firstPassWriter = protocol.a();
 		
-		if(nestedProtocol != null)
+		if(firstPassWriter != null)
 		{
-			writeNested(nestedProtocol, false);
+			writeNested(firstPassWriter, false);
 			writeNested(protocol, false);
 		} else {
 			writeNested(protocol, false);
@@ -206,10 +204,10 @@ public class CrashStackTraceEvent extends BaseEvent {
 	}
 
 	@Override
-	public void writeNested(i protocol, boolean writeBase) {
+	public void writeNested(i protocol, boolean isBase) {
 		
 		boolean canOmitFields = protocol.a(g.CAN_OMIT_FIELDS);		
-		protocol.a(CrashStackTraceSchema.metadata, writeBase);
+		protocol.a(CrashStackTraceSchema.metadata, isBase);
 		
 		// The base part is written before this class's own fields. Both read paths read the base
 		// first to match.
@@ -259,7 +257,7 @@ public class CrashStackTraceEvent extends BaseEvent {
 			protocol.d();
 		} 
 
-		protocol.a(writeBase);
+		protocol.a(isBase);
 	}
 	
 	@Override
@@ -358,23 +356,23 @@ public class CrashStackTraceEvent extends BaseEvent {
 			schema.a(createStruct(schema));
 		}
 
-		public static l createStruct(j namespace) {
+		public static l createStruct(j schema) {
 			l typeDescriptor = new l();
 			typeDescriptor.a(com.microsoft.a.a_2.BT_STRUCT);
-			typeDescriptor.a(registerType(namespace));
+			typeDescriptor.a(registerType(schema));
 
 			return typeDescriptor;
 		}
 
 		// Returns the index of this struct in the schema, adding it first if it is not registered yet
-		private static short registerType(j namespace) {
+		private static short registerType(j schema) {
 			short typeIndex = 0;
 			k type = null;
 
-			while (typeIndex < namespace.b().size()) {
+			while (typeIndex < schema.b().size()) {
 				// The match is by reference to this metadata object. A second call with the same
-				// namespace returns the existing index and does not add a duplicate.
-				if (namespace.b().get(typeIndex).b() == metadata) {
+				// schema returns the existing index and does not add a duplicate.
+				if (schema.b().get(typeIndex).b() == metadata) {
 					return typeIndex;
 				}
 				typeIndex++;
@@ -385,17 +383,15 @@ public class CrashStackTraceEvent extends BaseEvent {
 			// already present it gets index 2, even if BaseEventSchema.buildStruct appends more
 			// entries later.
 			type = new k();
-			namespace.b().add(type);
+			schema.b().add(type);
 			type.a(metadata);
-			type.a(BaseEventSchema.buildStruct(namespace));
+			type.a(BaseEventSchema.buildStruct(schema));
 
 			
 			d_2 stackTraceField = new d_2();
 			stackTraceField.a((short)10);
 			stackTraceField.a(stackTraceDescriptor);
-			l stackTraceTypeDescriptor = stackTraceField.c();
-
-			stackTraceTypeDescriptor.a(com.microsoft.a.a_2.BT_STRING);
+			stackTraceField.c().a(com.microsoft.a.a_2.BT_STRING);
 			
 			type.c().add(stackTraceField);
 			 
@@ -404,9 +400,7 @@ public class CrashStackTraceEvent extends BaseEvent {
 			d_2 causeField = new d_2();
 			causeField.a((short)20);
 			causeField.a(causeDescriptor);
-			l causeTypeDescriptor = causeField.c();
-
-			causeTypeDescriptor.a(com.microsoft.a.a_2.BT_STRING);
+			causeField.c().a(com.microsoft.a.a_2.BT_STRING);
 			
 			type.c().add(causeField);
 			 

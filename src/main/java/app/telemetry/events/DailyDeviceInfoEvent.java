@@ -99,9 +99,9 @@ public class DailyDeviceInfoEvent extends BaseEvent {
         reset("DailyDeviceInfo", "Microsoft.RDS.Android.Client.DailyDeviceInfo");
     }
 	@Override
-    protected void reset(String fileName, String tableName) {
+    protected void reset(String name, String qualifiedName) {
 		// After the base reset, all five fields are set to empty strings, not null.
-		super.reset(fileName, tableName);
+		super.reset(name, qualifiedName);
 
 		this.manufacturer = "";
 
@@ -136,14 +136,12 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 
 	@Override
 	public void readNested(h protocol) {
-		boolean readBase = true;
 		// readTagged returns true only when its loop stopped on BT_STOP_BASE. If super.readTagged
 		// returns false, the result is false as well.
 		if(!protocol.a(g.TAGGED)) {
 			this.readUntagged(protocol, false);
 		} else {
-		    readBase = this.readTagged(protocol, false);
-		    if(readBase) {
+		    if(this.readTagged(protocol, false)) {
 		    	com.microsoft.a.a.b_2.a(protocol);
 		    }
 		}  
@@ -154,10 +152,10 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 	}
 
 	@Override
-	protected void readUntagged(h protocol, boolean readBase) {
+	protected void readUntagged(h protocol, boolean isBase) {
 		
 		boolean canOmitFields = protocol.a(g.CAN_OMIT_FIELDS);
-		protocol.a(readBase);
+		protocol.a(isBase);
 		
 		super.readUntagged(protocol, true);
     
@@ -181,10 +179,10 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 	
 
 	@Override
-	protected boolean readTagged(h protocol, boolean readBase) {
+	protected boolean readTagged(h protocol, boolean isBase) {
 		
-		boolean readStopField = false;
-		protocol.a(readBase);
+		boolean stoppedAtBase = false;
+		protocol.a(isBase);
 		if(super.readTagged(protocol, true)) {
 			h.a_2 field;
 			while(true) {
@@ -221,10 +219,10 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 				protocol.e();
 			}
 			
-			readStopField = field.b == com.microsoft.a.a_2.BT_STOP_BASE;
+			stoppedAtBase = field.b == com.microsoft.a.a_2.BT_STOP_BASE;
 			protocol.c();
 		}
-		return readStopField;
+		return stoppedAtBase;
 	}
 
 	@Override
@@ -239,11 +237,11 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 	public void write(i protocol) {
 		protocol.b();
 		
-		i nestedProtocol = protocol.a();
+		i firstPassWriter = protocol.a();
 		
-		if(nestedProtocol != null)
+		if(firstPassWriter != null)
 		{
-			writeNested(nestedProtocol, false);
+			writeNested(firstPassWriter, false);
 			writeNested(protocol, false);
 		} else {
 			writeNested(protocol, false);
@@ -253,10 +251,10 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 	}
 
 	@Override
-	public void writeNested(i protocol, boolean writeBase) {
+	public void writeNested(i protocol, boolean isBase) {
 		
 		boolean canOmitFields = protocol.a(g.CAN_OMIT_FIELDS);		
-		protocol.a(DailyDeviceInfoSchema.metadata, writeBase);
+		protocol.a(DailyDeviceInfoSchema.metadata, isBase);
 		
 		// The base part is written before the five fields. readUntagged and readTagged also read
 		// the base first.
@@ -374,7 +372,7 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 			protocol.d();
 		} 
 
-		protocol.a(writeBase);
+		protocol.a(isBase);
 	}
 	
 	@Override
@@ -533,36 +531,36 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 			schema.a(createStruct(schema));
 		}
 
-		public static l createStruct(j namespace) {
+		public static l createStruct(j schema) {
 			l typeDescriptor = new l();
 			typeDescriptor.a(com.microsoft.a.a_2.BT_STRUCT);
-			typeDescriptor.a(registerType(namespace));
+			typeDescriptor.a(registerType(schema));
 
 			return typeDescriptor;
 		}
 
 		// Returns the index of this struct in the schema, adding it first if it is not registered yet
-		private static short registerType(j namespace) {
+		private static short registerType(j schema) {
 			short typeIndex = 0;
 			k type = null;
 
-			while (typeIndex < namespace.b().size()) {
+			while (typeIndex < schema.b().size()) {
 				// The match is by reference to this metadata object. Repeated calls with the same
-				// namespace return the same index and add nothing.
-				if (namespace.b().get(typeIndex).b() == metadata) {
+				// schema return the same index and add nothing.
+				if (schema.b().get(typeIndex).b() == metadata) {
 					return typeIndex;
 				}
 				typeIndex++;
 			}
 
 			// The entry is appended before the base struct and fields are built, so its index is
-			// the list size before the add. For example, it is 0 in an empty namespace and 3 if
+			// the list size before the add. For example, it is 0 in an empty schema and 3 if
 			// three entries already exist. That index does not change when
 			// BaseEventSchema.buildStruct appends more entries.
 			type = new k();
-			namespace.b().add(type);
+			schema.b().add(type);
 			type.a(metadata);
-			type.a(BaseEventSchema.buildStruct(namespace));
+			type.a(BaseEventSchema.buildStruct(schema));
 
 			
 			// Fields are added in id order 10, 20, 30, 40, 50, the same order writeNested writes
@@ -570,9 +568,7 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 			d_2 manufacturerField = new d_2();
 			manufacturerField.a((short)10);
 			manufacturerField.a(manufacturerDescriptor);
-			l manufacturerTypeDescriptor = manufacturerField.c();
-
-			manufacturerTypeDescriptor.a(com.microsoft.a.a_2.BT_STRING);
+			manufacturerField.c().a(com.microsoft.a.a_2.BT_STRING);
 			
 			type.c().add(manufacturerField);
 			 
@@ -581,9 +577,7 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 			d_2 modelField = new d_2();
 			modelField.a((short)20);
 			modelField.a(modelDescriptor);
-			l modelTypeDescriptor = modelField.c();
-
-			modelTypeDescriptor.a(com.microsoft.a.a_2.BT_STRING);
+			modelField.c().a(com.microsoft.a.a_2.BT_STRING);
 			
 			type.c().add(modelField);
 			 
@@ -592,9 +586,7 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 			d_2 cpuAbiField = new d_2();
 			cpuAbiField.a((short)30);
 			cpuAbiField.a(cpuAbiDescriptor);
-			l cpuAbiTypeDescriptor = cpuAbiField.c();
-
-			cpuAbiTypeDescriptor.a(com.microsoft.a.a_2.BT_STRING);
+			cpuAbiField.c().a(com.microsoft.a.a_2.BT_STRING);
 			
 			type.c().add(cpuAbiField);
 			 
@@ -603,9 +595,7 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 			d_2 osVersionField = new d_2();
 			osVersionField.a((short)40);
 			osVersionField.a(osVersionDescriptor);
-			l osVersionTypeDescriptor = osVersionField.c();
-
-			osVersionTypeDescriptor.a(com.microsoft.a.a_2.BT_STRING);
+			osVersionField.c().a(com.microsoft.a.a_2.BT_STRING);
 			
 			type.c().add(osVersionField);
 			 
@@ -614,9 +604,7 @@ public class DailyDeviceInfoEvent extends BaseEvent {
 			d_2 deviceResolutionField = new d_2();
 			deviceResolutionField.a((short)50);
 			deviceResolutionField.a(deviceResolutionDescriptor);
-			l deviceResolutionTypeDescriptor = deviceResolutionField.c();
-
-			deviceResolutionTypeDescriptor.a(com.microsoft.a.a_2.BT_STRING);
+			deviceResolutionField.c().a(com.microsoft.a.a_2.BT_STRING);
 			
 			type.c().add(deviceResolutionField);
 			 
