@@ -14,7 +14,7 @@ import com.microsoft.a.l;
 
 import java.io.InputStream;
 
-public class DailyGlobalSettings extends app.telemetry.events.BaseEvent {
+public class DailyGlobalSettings extends BaseEvent {
     private boolean mSendDiagnostics;
     private boolean mEnableThumbnail;
     private boolean mEnablePinchToZoom;
@@ -107,7 +107,7 @@ public class DailyGlobalSettings extends app.telemetry.events.BaseEvent {
     @Override
     public void unmarshal(InputStream in)                  { com.microsoft.a.a.a_2.a(in, this); }
     @Override
-    public void unmarshal(java.io.InputStream in, c_2 schema) {
+    public void unmarshal(InputStream in, c_2 schema) {
         com.microsoft.a.a.a_2.a(in, (j)schema, this);
     }
 
@@ -323,15 +323,15 @@ public class DailyGlobalSettings extends app.telemetry.events.BaseEvent {
         // Returns the index of this struct in the schema, adding its definition if not yet present.
         private static short registerStruct(j structSchema) {
             // The index of a new entry is the list size before it is added. With two unrelated
-            // entries already present, ids ends at 2 and the new definition goes in slot 2.
-            short ids;
-            for (ids = 0; ids < structSchema.b().size(); ids++) {
-                if (structSchema.b().get(ids).b() == settingsDescriptor) { return ids; }
+            // entries already present, index ends at 2 and the new definition goes in slot 2.
+            short index;
+            for (index = 0; index < structSchema.b().size(); index++) {
+                if (structSchema.b().get(index).b() == settingsDescriptor) { return index; }
             }
 
             k newTypeInfo = new k();
             // The entry is added before the base struct is built, so structs that call appends
-            // later cannot shift this slot, and ids stays correct.
+            // later cannot shift this slot, and index stays correct.
             structSchema.b().add(newTypeInfo);
             newTypeInfo.a(settingsDescriptor);
             newTypeInfo.a(BaseEvent.BaseEventSchema.buildStruct(structSchema));
@@ -370,7 +370,7 @@ public class DailyGlobalSettings extends app.telemetry.events.BaseEvent {
             fieldDescriptor.c().a(a_2.BT_INT32);
             newTypeInfo.c().add(fieldDescriptor);
 
-            return ids;
+            return index;
         }
     }
 }
