@@ -192,8 +192,7 @@ public class DailyResourceInfo extends BaseEvent
     @Override
     public com.microsoft.a.b_2 createInstance(k nestedType)
     {
-        com.microsoft.a.b_2 retVal = null;
-        return retVal;
+        return null;
     }
 
     /**
@@ -302,11 +301,11 @@ public class DailyResourceInfo extends BaseEvent
     }
 
     @Override
-    protected void readUntagged(h reader, boolean basePreread)
+    protected void readUntagged(h reader, boolean isBase)
     {
         // The flag is read once, before the base fields, and applies to all eight fields below.
         final boolean canOmitFields = reader.a(g.CAN_OMIT_FIELDS);
-        reader.a(basePreread);
+        reader.a(isBase);
         super.readUntagged(reader, true);
         // Untagged data is positional. Fields are read strictly in id order after the base fields,
         // so reordering these blocks or inserting a field in the middle misreads every later
@@ -347,10 +346,10 @@ public class DailyResourceInfo extends BaseEvent
     }
 
     @Override
-    protected boolean readTagged(h reader, boolean basePreread)
+    protected boolean readTagged(h reader, boolean isBase)
     {
-        boolean isLastFieldStop = false;
-        reader.a(basePreread);
+        boolean stoppedAtBase = false;
+        reader.a(isBase);
         if (super.readTagged(reader, true))
         {
             h.a_2 fieldTag = reader.d();
@@ -360,7 +359,7 @@ public class DailyResourceInfo extends BaseEvent
                 {
                     // Only BT_STOP_BASE makes the result true; readNested acts on that result
                     // after the loop.
-                    isLastFieldStop = (fieldTag.b == com.microsoft.a.a_2.BT_STOP_BASE);
+                    stoppedAtBase = (fieldTag.b == com.microsoft.a.a_2.BT_STOP_BASE);
                     break;
                 }
                 switch (fieldTag.a)
@@ -403,7 +402,7 @@ public class DailyResourceInfo extends BaseEvent
             }
             reader.c();
         }
-        return isLastFieldStop;
+        return stoppedAtBase;
     }
 
     /**
@@ -429,10 +428,10 @@ public class DailyResourceInfo extends BaseEvent
 
         // When the writer yields a second writer, the struct is written into that one first and
         // then into the original; keep this order.
-        i baseWriter = writer.a();
-        if (baseWriter != null)
+        i firstPassWriter = writer.a();
+        if (firstPassWriter != null)
         {
-            writeNested(baseWriter, false);
+            writeNested(firstPassWriter, false);
             writeNested(writer, false);
         }
         else
@@ -636,10 +635,10 @@ public class DailyResourceInfo extends BaseEvent
 
         public static l buildDescriptor(j schema)
         {
-            l firstRealField = new l();
-            firstRealField.a(com.microsoft.a.a_2.BT_STRUCT);
-            firstRealField.a(registerStruct(schema));
-            return firstRealField;
+            l typeDef = new l();
+            typeDef.a(com.microsoft.a.a_2.BT_STRUCT);
+            typeDef.a(registerStruct(schema));
+            return typeDef;
         }
 
         // Returns the index of this struct in the schema, adding it first if absent.
@@ -663,46 +662,46 @@ public class DailyResourceInfo extends BaseEvent
             schema.b().add(structDef);
             structDef.a(DailyResourceInfo.Schema.metadata);
             structDef.a(BaseEvent.BaseEventSchema.buildStruct(schema));
-            com.microsoft.a.d_2 fd_0 = new com.microsoft.a.d_2();
-            fd_0.a((short)10);
-            fd_0.a(localDesktopCountField);
-            fd_0.c().a(com.microsoft.a.a_2.BT_INT32);
-            structDef.c().add(fd_0);
-            com.microsoft.a.d_2 fd_1 = new com.microsoft.a.d_2();
-            fd_1.a((short)20);
-            fd_1.a(feedCountField);
-            fd_1.c().a(com.microsoft.a.a_2.BT_INT32);
-            structDef.c().add(fd_1);
-            com.microsoft.a.d_2 fd_2 = new com.microsoft.a.d_2();
-            fd_2.a((short)30);
-            fd_2.a(publishedDesktopCountField);
-            fd_2.c().a(com.microsoft.a.a_2.BT_INT32);
-            structDef.c().add(fd_2);
-            com.microsoft.a.d_2 fd_3 = new com.microsoft.a.d_2();
-            fd_3.a((short)40);
-            fd_3.a(publishedAppCountField);
-            fd_3.c().a(com.microsoft.a.a_2.BT_INT32);
-            structDef.c().add(fd_3);
-            com.microsoft.a.d_2 fd_4 = new com.microsoft.a.d_2();
-            fd_4.a((short)50);
-            fd_4.a(isMdmManagedField);
-            fd_4.c().a(com.microsoft.a.a_2.BT_BOOL);
-            structDef.c().add(fd_4);
-            com.microsoft.a.d_2 fd_5 = new com.microsoft.a.d_2();
-            fd_5.a((short)60);
-            fd_5.a(isMdmMamManagedField);
-            fd_5.c().a(com.microsoft.a.a_2.BT_BOOL);
-            structDef.c().add(fd_5);
-            com.microsoft.a.d_2 fd_6 = new com.microsoft.a.d_2();
-            fd_6.a((short)70);
-            fd_6.a(requirePinField);
-            fd_6.c().a(com.microsoft.a.a_2.BT_BOOL);
-            structDef.c().add(fd_6);
-            com.microsoft.a.d_2 fd_7 = new com.microsoft.a.d_2();
-            fd_7.a((short)80);
-            fd_7.a(customResolutionCountField);
-            fd_7.c().a(com.microsoft.a.a_2.BT_INT32);
-            structDef.c().add(fd_7);
+            com.microsoft.a.d_2 localDesktopCountDef = new com.microsoft.a.d_2();
+            localDesktopCountDef.a((short)10);
+            localDesktopCountDef.a(localDesktopCountField);
+            localDesktopCountDef.c().a(com.microsoft.a.a_2.BT_INT32);
+            structDef.c().add(localDesktopCountDef);
+            com.microsoft.a.d_2 feedCountDef = new com.microsoft.a.d_2();
+            feedCountDef.a((short)20);
+            feedCountDef.a(feedCountField);
+            feedCountDef.c().a(com.microsoft.a.a_2.BT_INT32);
+            structDef.c().add(feedCountDef);
+            com.microsoft.a.d_2 publishedDesktopCountDef = new com.microsoft.a.d_2();
+            publishedDesktopCountDef.a((short)30);
+            publishedDesktopCountDef.a(publishedDesktopCountField);
+            publishedDesktopCountDef.c().a(com.microsoft.a.a_2.BT_INT32);
+            structDef.c().add(publishedDesktopCountDef);
+            com.microsoft.a.d_2 publishedAppCountDef = new com.microsoft.a.d_2();
+            publishedAppCountDef.a((short)40);
+            publishedAppCountDef.a(publishedAppCountField);
+            publishedAppCountDef.c().a(com.microsoft.a.a_2.BT_INT32);
+            structDef.c().add(publishedAppCountDef);
+            com.microsoft.a.d_2 isMdmManagedDef = new com.microsoft.a.d_2();
+            isMdmManagedDef.a((short)50);
+            isMdmManagedDef.a(isMdmManagedField);
+            isMdmManagedDef.c().a(com.microsoft.a.a_2.BT_BOOL);
+            structDef.c().add(isMdmManagedDef);
+            com.microsoft.a.d_2 isMdmMamManagedDef = new com.microsoft.a.d_2();
+            isMdmMamManagedDef.a((short)60);
+            isMdmMamManagedDef.a(isMdmMamManagedField);
+            isMdmMamManagedDef.c().a(com.microsoft.a.a_2.BT_BOOL);
+            structDef.c().add(isMdmMamManagedDef);
+            com.microsoft.a.d_2 requirePinDef = new com.microsoft.a.d_2();
+            requirePinDef.a((short)70);
+            requirePinDef.a(requirePinField);
+            requirePinDef.c().a(com.microsoft.a.a_2.BT_BOOL);
+            structDef.c().add(requirePinDef);
+            com.microsoft.a.d_2 customResolutionCountDef = new com.microsoft.a.d_2();
+            customResolutionCountDef.a((short)80);
+            customResolutionCountDef.a(customResolutionCountField);
+            customResolutionCountDef.c().a(com.microsoft.a.a_2.BT_INT32);
+            structDef.c().add(customResolutionCountDef);
             return (short)i;
         }
     }
