@@ -87,7 +87,7 @@ public class FeedSubscriptionEvent extends BaseEvent {
 		}
 	}
 
-	public b_2 createInstance(k schema)
+	public b_2 createInstance(k structDef)
 	{
 		return null;
 	}
@@ -193,15 +193,15 @@ public class FeedSubscriptionEvent extends BaseEvent {
 	protected boolean readTagged(h src, boolean nested)
 	{
 		h.a_2 fieldInfo = null;
-		boolean isBase = false;
+		boolean stoppedAtBase = false;
 
 		src.a(nested);
 
 		// Base fields come first. If they did not end on the base-struct stop marker, none of this
 		// struct's fields follow, so nothing more is read.
-		isBase = super.readTagged(src, true);
+		stoppedAtBase = super.readTagged(src, true);
 
-		if (!isBase)
+		if (!stoppedAtBase)
 		{
 			return false;
 		}
@@ -236,10 +236,10 @@ public class FeedSubscriptionEvent extends BaseEvent {
 			src.e();
 		}
 
-		isBase = (fieldInfo.b == a_2.BT_STOP_BASE);
+		stoppedAtBase = (fieldInfo.b == a_2.BT_STOP_BASE);
 		src.c();
 
-		return isBase;
+		return stoppedAtBase;
 	}
 
 
@@ -254,10 +254,10 @@ public class FeedSubscriptionEvent extends BaseEvent {
 	{
 		dest.b();
 
-		i memoryStream = null;
-		if ((memoryStream = dest.a()) != null)
+		i firstPassWriter = null;
+		if ((firstPassWriter = dest.a()) != null)
 		{
-			writeNested(memoryStream, false);
+			writeNested(firstPassWriter, false);
 			writeNested(dest, false);
 		}
 		else
@@ -283,13 +283,10 @@ public class FeedSubscriptionEvent extends BaseEvent {
 
 		public static l describeStruct(j schema)
 		{
-			short structRef = -1;
-
 			l structDescriptor = new l();
 			structDescriptor.a(a_2.BT_STRUCT);
 
-			structRef = findOrAddStruct(schema);
-			structDescriptor.a(structRef);
+			structDescriptor.a(findOrAddStruct(schema));
 			return structDescriptor;
 		}
 
@@ -468,19 +465,19 @@ public class FeedSubscriptionEvent extends BaseEvent {
 	{
 		return  super.sameShape(evt)
 				&&
-					(((action == null) ? 1 : 0) == ((evt.action == null) ? 1 : 0))
+					((action == null) == (evt.action == null))
 				&&
 					((action == null) || (action.length() == evt.action.length()))
 				&&
-					(((type == null) ? 1 : 0) == ((evt.type == null) ? 1 : 0))
+					((type == null) == (evt.type == null))
 				&&
 					((type == null) || (type.length() == evt.type.length()))
 				&&
-					(((discoveryResult == null) ? 1 : 0) == ((evt.discoveryResult == null) ? 1 : 0))
+					((discoveryResult == null) == (evt.discoveryResult == null))
 				&&
 					((discoveryResult == null) || (discoveryResult.length() == evt.discoveryResult.length()))
 				&&
-					(((downloadResult == null) ? 1 : 0) == ((evt.downloadResult == null) ? 1 : 0))
+					((downloadResult == null) == (evt.downloadResult == null))
 				&&
 					((downloadResult == null) || (downloadResult.length() == evt.downloadResult.length()));
 	}
