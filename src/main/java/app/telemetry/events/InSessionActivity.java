@@ -30,7 +30,7 @@ public class InSessionActivity extends BaseEvent {
   private int sessionSwitched;
   /**
    * These ids tie together getField, setField, both read paths, writeNested and the schema. Each
-   * must stay unique and fit in a short, because addFields casts it. Changing one changes the id
+   * must stay unique and fit in a short, because registerStruct casts it. Changing one changes the id
    * on the wire.
    */
   public static final int BbarRepositioned = 140;
@@ -211,8 +211,8 @@ public class InSessionActivity extends BaseEvent {
    * 0L given to each int and boolean field in Schema.
    */
   @Override
-  protected void reset(String name, String baseName) {
-    super.reset(name, baseName);
+  protected void reset(String name, String qualifiedName) {
+    super.reset(name, qualifiedName);
     this.touchCapability = "";
     this.inputEnd = "";
     this.inputToggle = 0;
@@ -331,7 +331,7 @@ public class InSessionActivity extends BaseEvent {
       return false;
     }
 
-    // The loop ends on either stop marker. Only BT_STOP_BASE counts as success below, so a plain
+    // The loop ends on either stop marker. Only BT_STOP_BASE gives true below, so a plain
     // BT_STOP makes readTagged return false.
     while ((field = r.d()).b != a_2.BT_STOP && field.b != a_2.BT_STOP_BASE) {
       switch (field.a) {
@@ -385,10 +385,10 @@ public class InSessionActivity extends BaseEvent {
       r.e();
     }
 
-    boolean success = field.b == a_2.BT_STOP_BASE;
+    boolean stoppedAtBase = field.b == a_2.BT_STOP_BASE;
     r.c();
 
-    return success;
+    return stoppedAtBase;
   }
 
   @Override
@@ -401,9 +401,9 @@ public class InSessionActivity extends BaseEvent {
     w.b();
     // When w.a() gives a writer, this event's fields are written twice: once through that writer
     // and then again through w.
-    i inlinedBase = w.a();
-    if (inlinedBase != null) {
-      this.writeNested(inlinedBase, false);
+    i firstPassWriter = w.a();
+    if (firstPassWriter != null) {
+      this.writeNested(firstPassWriter, false);
       this.writeNested(w, false);
     } else {
       this.writeNested(w, false);
@@ -673,20 +673,20 @@ public class InSessionActivity extends BaseEvent {
       bBarRepositionedField.a ("bBarRepositioned");
       bBarRepositionedField.d().put("Description", "Count how many times a user manually repositions the bBar.");
       bBarRepositionedField.e().b(0L);
-      // This must stay last in the static block. addFields compares against `event` and links
+      // This must stay last in the static block. registerStruct compares against `event` and links
       // every field holder, so all of them must already be created and named.
       schema.a(buildStructInfo(schema));
     }
 
     public static l buildStructInfo(j schemaStruct) {
 
-      l r = new l();
-      r.a(a_2.BT_STRUCT);
-      r.a(addFields(schemaStruct));
-      return r;
+      l typeDef = new l();
+      typeDef.a(a_2.BT_STRUCT);
+      typeDef.a(registerStruct(schemaStruct));
+      return typeDef;
     }
     // Returns the index of this event's struct in the schema, adding it on first use.
-    private static short addFields(j schemaStruct) {
+    private static short registerStruct(j schemaStruct) {
       // When no entry matches, the loop leaves idx equal to the list size, and that is the slot
       // the new struct takes. For example, with 2 entries and no match idx ends at 2, and the
       // struct added next sits at index 2.
