@@ -256,10 +256,10 @@ public class SessionLaunch extends BaseEvent {
          */
         public static l createStructSpec(j schema)
         {
-            l mstype = new l();
-            mstype.a(a_2.BT_STRUCT);
-            mstype.a(registerStructType(schema));
-            return mstype;
+            l typeDef = new l();
+            typeDef.a(a_2.BT_STRUCT);
+            typeDef.a(registerStructType(schema));
+            return typeDef;
         }
 
         // Returns the index of this struct in the schema, registering it first if it is not there yet.
@@ -282,117 +282,116 @@ public class SessionLaunch extends BaseEvent {
             struct.a(event);
             // BaseEvent's struct is built against the same schema, so both share the one list of
             // structs.
-            l base_type = BaseEvent.BaseEventSchema.buildStruct(schema);
-            struct.a(base_type);
+            struct.a(BaseEvent.BaseEventSchema.buildStruct(schema));
 
             // Field entries follow in ascending id order. The type given to each must agree with
             // the Java field and with the reader and writer calls used for it: BT_BOOL for
             // boolean, BT_STRING for String, BT_INT32 for int, BT_INT64 for long.
-            d_2 f_8 = new d_2();
-            f_8.a((short)10);
-            f_8.a(success);
-            f_8.c().a(a_2.BT_BOOL);
-            struct.c().add(f_8);
-            d_2 f_20 = new d_2();
-            f_20.a((short)20);
-            f_20.a(sourceType);
-            f_20.c().a(a_2.BT_STRING);
-            struct.c().add(f_20);
-            d_2 f_30 = new d_2();
-            f_30.a((short)30);
-            f_30.a(simpleDisconnectCode);
-            f_30.c().a(a_2.BT_INT32);
-            struct.c().add(f_30);
-            d_2 f_40 = new d_2();
-            f_40.a((short)40);
-            f_40.a(userInitiated);
-            f_40.c().a(a_2.BT_BOOL);
-            struct.c().add(f_40);
-            d_2 f_50 = new d_2();
-            f_50.a((short)50);
-            f_50.a(networkType);
-            f_50.c().a(a_2.BT_STRING);
-            struct.c().add(f_50);
-            d_2 f_60 = new d_2();
-            f_60.a((short)60);
-            f_60.a(clientStackDisconnectCode);
-            f_60.c().a(a_2.BT_STRING);
-            struct.c().add(f_60);
-            d_2 f_70 = new d_2();
-            f_70.a((short)70);
-            f_70.a(serverStackDisconnectCode);
-            f_70.c().a(a_2.BT_STRING);
-            struct.c().add(f_70);
-            d_2 f_80 = new d_2();
-            f_80.a((short)80);
-            f_80.a(hostAddressType);
-            f_80.c().a(a_2.BT_STRING);
-            struct.c().add(f_80);
-            d_2 f_90 = new d_2();
-            f_90.a((short)90);
-            f_90.a(samev4subnet);
-            f_90.c().a(a_2.BT_BOOL);
-            struct.c().add(f_90);
-            d_2 f_100 = new d_2();
-            f_100.a((short)100);
-            f_100.a(connectionId);
-            f_100.c().a(a_2.BT_STRING);
-            struct.c().add(f_100);
-            d_2 f_110 = new d_2();
-            f_110.a((short)110);
-            f_110.a(hostCreds);
-            f_110.c().a(a_2.BT_STRING);
-            struct.c().add(f_110);
-            d_2 f_120 = new d_2();
-            f_120.a((short)120);
-            f_120.a(gwyCreds);
-            f_120.c().a(a_2.BT_STRING);
-            struct.c().add(f_120);
-            d_2 f_130 = new d_2();
-            f_130.a((short)130);
-            f_130.a(launchTime);
-            f_130.c().a(a_2.BT_INT64);
-            struct.c().add(f_130);
-            d_2 f_140 = new d_2();
-            f_140.a((short)140);
-            f_140.a(correlationId);
-            f_140.c().a(a_2.BT_STRING);
-            struct.c().add(f_140);
-            d_2 f_150 = new d_2();
-            f_150.a((short)150);
-            f_150.a(source);
-            f_150.c().a(a_2.BT_STRING);
-            struct.c().add(f_150);
-            d_2 f_160 = new d_2();
-            f_160.a((short)160);
-            f_160.a(howCreated);
-            f_160.c().a(a_2.BT_STRING);
-            struct.c().add(f_160);
-            d_2 f_170 = new d_2();
-            f_170.a((short)170);
-            f_170.a(minutes);
-            f_170.c().a(a_2.BT_INT64);
-            struct.c().add(f_170);
-            d_2 f_180 = new d_2();
-            f_180.a((short)180);
-            f_180.a(resolutionType);
-            f_180.c().a(a_2.BT_STRING);
-            struct.c().add(f_180);
-            d_2 f_190 = new d_2();
-            f_190.a((short)190);
-            f_190.a(resolutionSelection);
-            f_190.c().a(a_2.BT_STRING);
-            struct.c().add(f_190);
-            d_2 f_200 = new d_2();
-            f_200.a((short)200);
-            f_200.a(resolutionUsed);
-            f_200.c().a(a_2.BT_STRING);
-            struct.c().add(f_200);
-            d_2 f_210 = new d_2();
-            f_210.a((short)210);
-            f_210.a(scaleUsed);
-            f_210.c().a(a_2.BT_INT32);
-            struct.c().add(f_210);
+            d_2 successField = new d_2();
+            successField.a((short)10);
+            successField.a(success);
+            successField.c().a(a_2.BT_BOOL);
+            struct.c().add(successField);
+            d_2 sourceTypeField = new d_2();
+            sourceTypeField.a((short)20);
+            sourceTypeField.a(sourceType);
+            sourceTypeField.c().a(a_2.BT_STRING);
+            struct.c().add(sourceTypeField);
+            d_2 simpleDisconnectCodeField = new d_2();
+            simpleDisconnectCodeField.a((short)30);
+            simpleDisconnectCodeField.a(simpleDisconnectCode);
+            simpleDisconnectCodeField.c().a(a_2.BT_INT32);
+            struct.c().add(simpleDisconnectCodeField);
+            d_2 userInitiatedField = new d_2();
+            userInitiatedField.a((short)40);
+            userInitiatedField.a(userInitiated);
+            userInitiatedField.c().a(a_2.BT_BOOL);
+            struct.c().add(userInitiatedField);
+            d_2 networkTypeField = new d_2();
+            networkTypeField.a((short)50);
+            networkTypeField.a(networkType);
+            networkTypeField.c().a(a_2.BT_STRING);
+            struct.c().add(networkTypeField);
+            d_2 clientStackDisconnectCodeField = new d_2();
+            clientStackDisconnectCodeField.a((short)60);
+            clientStackDisconnectCodeField.a(clientStackDisconnectCode);
+            clientStackDisconnectCodeField.c().a(a_2.BT_STRING);
+            struct.c().add(clientStackDisconnectCodeField);
+            d_2 serverStackDisconnectCodeField = new d_2();
+            serverStackDisconnectCodeField.a((short)70);
+            serverStackDisconnectCodeField.a(serverStackDisconnectCode);
+            serverStackDisconnectCodeField.c().a(a_2.BT_STRING);
+            struct.c().add(serverStackDisconnectCodeField);
+            d_2 hostAddressTypeField = new d_2();
+            hostAddressTypeField.a((short)80);
+            hostAddressTypeField.a(hostAddressType);
+            hostAddressTypeField.c().a(a_2.BT_STRING);
+            struct.c().add(hostAddressTypeField);
+            d_2 samev4subnetField = new d_2();
+            samev4subnetField.a((short)90);
+            samev4subnetField.a(samev4subnet);
+            samev4subnetField.c().a(a_2.BT_BOOL);
+            struct.c().add(samev4subnetField);
+            d_2 connectionIdField = new d_2();
+            connectionIdField.a((short)100);
+            connectionIdField.a(connectionId);
+            connectionIdField.c().a(a_2.BT_STRING);
+            struct.c().add(connectionIdField);
+            d_2 hostCredsField = new d_2();
+            hostCredsField.a((short)110);
+            hostCredsField.a(hostCreds);
+            hostCredsField.c().a(a_2.BT_STRING);
+            struct.c().add(hostCredsField);
+            d_2 gwyCredsField = new d_2();
+            gwyCredsField.a((short)120);
+            gwyCredsField.a(gwyCreds);
+            gwyCredsField.c().a(a_2.BT_STRING);
+            struct.c().add(gwyCredsField);
+            d_2 launchTimeField = new d_2();
+            launchTimeField.a((short)130);
+            launchTimeField.a(launchTime);
+            launchTimeField.c().a(a_2.BT_INT64);
+            struct.c().add(launchTimeField);
+            d_2 correlationIdField = new d_2();
+            correlationIdField.a((short)140);
+            correlationIdField.a(correlationId);
+            correlationIdField.c().a(a_2.BT_STRING);
+            struct.c().add(correlationIdField);
+            d_2 sourceField = new d_2();
+            sourceField.a((short)150);
+            sourceField.a(source);
+            sourceField.c().a(a_2.BT_STRING);
+            struct.c().add(sourceField);
+            d_2 howCreatedField = new d_2();
+            howCreatedField.a((short)160);
+            howCreatedField.a(howCreated);
+            howCreatedField.c().a(a_2.BT_STRING);
+            struct.c().add(howCreatedField);
+            d_2 minutesField = new d_2();
+            minutesField.a((short)170);
+            minutesField.a(minutes);
+            minutesField.c().a(a_2.BT_INT64);
+            struct.c().add(minutesField);
+            d_2 resolutionTypeField = new d_2();
+            resolutionTypeField.a((short)180);
+            resolutionTypeField.a(resolutionType);
+            resolutionTypeField.c().a(a_2.BT_STRING);
+            struct.c().add(resolutionTypeField);
+            d_2 resolutionSelectionField = new d_2();
+            resolutionSelectionField.a((short)190);
+            resolutionSelectionField.a(resolutionSelection);
+            resolutionSelectionField.c().a(a_2.BT_STRING);
+            struct.c().add(resolutionSelectionField);
+            d_2 resolutionUsedField = new d_2();
+            resolutionUsedField.a((short)200);
+            resolutionUsedField.a(resolutionUsed);
+            resolutionUsedField.c().a(a_2.BT_STRING);
+            struct.c().add(resolutionUsedField);
+            d_2 scaleUsedField = new d_2();
+            scaleUsedField.a((short)210);
+            scaleUsedField.a(scaleUsed);
+            scaleUsedField.c().a(a_2.BT_INT32);
+            struct.c().add(scaleUsedField);
 
 
             // After a miss, the loop leaves i equal to the list size before the append, which is
@@ -624,7 +623,7 @@ public class SessionLaunch extends BaseEvent {
     }
 
     @Override
-    public com.microsoft.a.b_2 createInstance(k skeleton) {
+    public com.microsoft.a.b_2 createInstance(k structDef) {
         return null;
     }
 
@@ -650,10 +649,10 @@ public class SessionLaunch extends BaseEvent {
     }
 
     @Override
-    protected void reset(String name, String nameSpace) {
+    protected void reset(String name, String qualifiedName) {
         // The base is reset first, then every field goes back to false, 0 or the empty string,
         // never null.
-        super.reset(name, nameSpace);
+        super.reset(name, qualifiedName);
         this.success = false;
         this.sourceType = "";
         this.simpleDisconnectCode  = 0;
@@ -685,8 +684,7 @@ public class SessionLaunch extends BaseEvent {
 
     @Override
     public void unmarshal(InputStream stream, c_2 info) {
-        c_2 tempInfo = info;
-        com.microsoft.a.a.a_2.a(stream, (j)tempInfo, this);
+        com.microsoft.a.a.a_2.a(stream, (j)info, this);
     }
 
     @Override
@@ -729,90 +727,90 @@ public class SessionLaunch extends BaseEvent {
         // With CAN_OMIT_FIELDS, each field is read only if the check before it lets it through. A
         // skipped field keeps whatever value the object already held, so call reset first if
         // defaults are wanted.
-        boolean compress = reader.a(g.CAN_OMIT_FIELDS);
+        boolean canOmitFields = reader.a(g.CAN_OMIT_FIELDS);
         reader.a(nested);
         super.readUntagged(reader, true);
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.success = reader.j();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.sourceType = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.simpleDisconnectCode = reader.u();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.userInitiated = reader.j();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.networkType = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.clientStackDisconnectCode = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.serverStackDisconnectCode = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.hostAddressType = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.samev4subnet = reader.j();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.connectionId = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.hostCreds = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.gwyCreds = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.launchTime = reader.v();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.correlationId = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.source = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.howCreated = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.minutes = reader.v();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.resolutionType = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.resolutionSelection = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.resolutionUsed = reader.k();
         }
-        if (!compress || !reader.f())
+        if (!canOmitFields || !reader.f())
         {
             this.scaleUsed = reader.u();
         }
@@ -927,9 +925,9 @@ public class SessionLaunch extends BaseEvent {
     @Override
     public void write(i writer) {
         writer.b();
-        i baseWriter = writer.a();
-        if (baseWriter != null){
-            writeNested(baseWriter, false);
+        i firstPassWriter = writer.a();
+        if (firstPassWriter != null){
+            writeNested(firstPassWriter, false);
             writeNested(writer, false);
         } else {
             writeNested(writer, false);
@@ -948,12 +946,12 @@ public class SessionLaunch extends BaseEvent {
     @Override
     public void writeNested(i writer, boolean nested) {
         // When the protocol allows it, fields still holding their schema default are written as omitted.
-        boolean compress = writer.a(g.CAN_OMIT_FIELDS);
+        boolean canOmitFields = writer.a(g.CAN_OMIT_FIELDS);
         writer.a(Schema.event, nested);
         // Base fields are always written as nested, whatever nested is for this call.
         super.writeNested(writer, true);
         // A boolean field's default is read as a number and counts as true when non-zero.
-        if (!compress || success != (Schema.success.e().b() != 0L))
+        if (!canOmitFields || success != (Schema.success.e().b() != 0L))
         {
             writer.a(a_2.BT_BOOL, 10, Schema.success);
             writer.b(this.success);
@@ -965,7 +963,7 @@ public class SessionLaunch extends BaseEvent {
             // 210 is visited in order either way.
             writer.b(a_2.BT_BOOL, 10, Schema.success);
         }
-        if (!compress || sourceType != Schema.sourceType.e().e())
+        if (!canOmitFields || sourceType != Schema.sourceType.e().e())
         {
             writer.a(a_2.BT_STRING, 20, Schema.sourceType);
             writer.a(this.sourceType);
@@ -977,7 +975,7 @@ public class SessionLaunch extends BaseEvent {
         }
 
 
-        if (!compress || this.simpleDisconnectCode != Schema.simpleDisconnectCode.e().c())
+        if (!canOmitFields || this.simpleDisconnectCode != Schema.simpleDisconnectCode.e().c())
         {
             writer.a(a_2.BT_INT32, 30, Schema.simpleDisconnectCode);
             writer.b(this.simpleDisconnectCode);
@@ -988,7 +986,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_INT32, 30, Schema.simpleDisconnectCode);
         }
 
-        if (!compress || this.userInitiated != (Schema.userInitiated.e().b() != 0L))
+        if (!canOmitFields || this.userInitiated != (Schema.userInitiated.e().b() != 0L))
         {
             writer.a(a_2.BT_BOOL, 40, Schema.userInitiated);
             writer.b(this.userInitiated);
@@ -999,7 +997,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_BOOL, 40, Schema.userInitiated);
         }
 
-        if (!compress || networkType != Schema.networkType.e().e())
+        if (!canOmitFields || networkType != Schema.networkType.e().e())
         {
             writer.a(a_2.BT_STRING, 50, Schema.networkType);
             writer.a(this.networkType);
@@ -1010,7 +1008,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 50, Schema.networkType);
         }
 
-        if (!compress || clientStackDisconnectCode != Schema.clientStackDisconnectCode.e().e())
+        if (!canOmitFields || clientStackDisconnectCode != Schema.clientStackDisconnectCode.e().e())
         {
             writer.a(a_2.BT_STRING, 60, Schema.clientStackDisconnectCode);
             writer.a(this.clientStackDisconnectCode);
@@ -1021,7 +1019,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 60, Schema.clientStackDisconnectCode);
         }
 
-        if (!compress || serverStackDisconnectCode != Schema.serverStackDisconnectCode.e().e())
+        if (!canOmitFields || serverStackDisconnectCode != Schema.serverStackDisconnectCode.e().e())
         {
             writer.a(a_2.BT_STRING, 70, Schema.serverStackDisconnectCode);
             writer.a(this.serverStackDisconnectCode);
@@ -1032,7 +1030,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 70, Schema.serverStackDisconnectCode);
         }
 
-        if (!compress || hostAddressType != Schema.hostAddressType.e().e())
+        if (!canOmitFields || hostAddressType != Schema.hostAddressType.e().e())
         {
             writer.a(a_2.BT_STRING, 80, Schema.hostAddressType);
             writer.a(this.hostAddressType);
@@ -1044,7 +1042,7 @@ public class SessionLaunch extends BaseEvent {
         }
 
 
-        if (!compress || samev4subnet != (Schema.samev4subnet.e().b() != 0L))
+        if (!canOmitFields || samev4subnet != (Schema.samev4subnet.e().b() != 0L))
         {
             writer.a(a_2.BT_BOOL, 90, Schema.samev4subnet);
             writer.b(this.samev4subnet);
@@ -1055,7 +1053,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_BOOL, 90, Schema.samev4subnet);
         }
 
-        if (!compress || connectionId != Schema.connectionId.e().e())
+        if (!canOmitFields || connectionId != Schema.connectionId.e().e())
         {
             writer.a(a_2.BT_STRING, 100, Schema.connectionId);
             writer.a(this.connectionId);
@@ -1066,7 +1064,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 100, Schema.connectionId);
         }
 
-        if (!compress || hostCreds != Schema.hostCreds.e().e())
+        if (!canOmitFields || hostCreds != Schema.hostCreds.e().e())
         {
             writer.a(a_2.BT_STRING, 110, Schema.hostCreds);
             writer.a(this.hostCreds);
@@ -1077,7 +1075,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 110, Schema.hostCreds);
         }
 
-        if (!compress || gwyCreds != Schema.gwyCreds.e().e())
+        if (!canOmitFields || gwyCreds != Schema.gwyCreds.e().e())
         {
             writer.a(a_2.BT_STRING, 120, Schema.gwyCreds);
             writer.a(this.gwyCreds);
@@ -1088,7 +1086,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 120, Schema.gwyCreds);
         }
 
-        if (!compress || launchTime != Schema.launchTime.e().c())
+        if (!canOmitFields || launchTime != Schema.launchTime.e().c())
         {
             writer.a(a_2.BT_INT64, 130, Schema.launchTime);
             writer.b(this.launchTime);
@@ -1099,7 +1097,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_INT64, 130, Schema.launchTime);
         }
 
-        if (!compress || correlationId != Schema.correlationId.e().e())
+        if (!canOmitFields || correlationId != Schema.correlationId.e().e())
         {
             writer.a(a_2.BT_STRING, 140, Schema.correlationId);
             writer.a(this.correlationId);
@@ -1110,7 +1108,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 140, Schema.correlationId);
         }
 
-        if (!compress || source != Schema.source.e().e())
+        if (!canOmitFields || source != Schema.source.e().e())
         {
             writer.a(a_2.BT_STRING, 150, Schema.source);
             writer.a(this.source);
@@ -1121,7 +1119,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 150, Schema.source);
         }
 
-        if (!compress || howCreated != Schema.howCreated.e().e())
+        if (!canOmitFields || howCreated != Schema.howCreated.e().e())
         {
             writer.a(a_2.BT_STRING, 160, Schema.howCreated);
             writer.a(this.howCreated);
@@ -1132,7 +1130,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 160, Schema.howCreated);
         }
 
-        if (!compress || minutes != Schema.minutes.e().c())
+        if (!canOmitFields || minutes != Schema.minutes.e().c())
         {
             writer.a(a_2.BT_INT64, 170, Schema.minutes);
             writer.b(this.minutes);
@@ -1143,7 +1141,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_INT64, 170, Schema.minutes);
         }
 
-        if (!compress || resolutionType != Schema.resolutionType.e().e())
+        if (!canOmitFields || resolutionType != Schema.resolutionType.e().e())
         {
             writer.a(a_2.BT_STRING, 180, Schema.resolutionType);
             writer.a(this.resolutionType);
@@ -1154,7 +1152,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 180, Schema.resolutionType);
         }
 
-        if (!compress || resolutionSelection != Schema.resolutionSelection.e().e())
+        if (!canOmitFields || resolutionSelection != Schema.resolutionSelection.e().e())
         {
             writer.a(a_2.BT_STRING, 190, Schema.resolutionSelection);
             writer.a(this.resolutionSelection);
@@ -1165,7 +1163,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 190, Schema.resolutionSelection);
         }
 
-        if (!compress || resolutionUsed != Schema.resolutionUsed.e().e())
+        if (!canOmitFields || resolutionUsed != Schema.resolutionUsed.e().e())
         {
             writer.a(a_2.BT_STRING, 200, Schema.resolutionUsed);
             writer.a(this.resolutionUsed);
@@ -1176,7 +1174,7 @@ public class SessionLaunch extends BaseEvent {
             writer.b(a_2.BT_STRING, 200, Schema.resolutionUsed);
         }
 
-        if (!compress || scaleUsed != Schema.scaleUsed.e().c())
+        if (!canOmitFields || scaleUsed != Schema.scaleUsed.e().c())
         {
             writer.a(a_2.BT_INT32, 210, Schema.scaleUsed);
             writer.b(this.scaleUsed);
